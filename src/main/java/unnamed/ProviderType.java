@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ProviderType {
+    AP,
+    EZ,
+    QC
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum RetryType {
+    H5_RETRY,
+    BT_RETRY
+}
