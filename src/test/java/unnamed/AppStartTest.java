@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import com.tuya.smart.api.start.LauncherApplicationAgent;
 import com.tuya.tuya_smart_entry.EntryApplication;
 import com.tuya.tuya_smart_entry.FlutterRoutePluginPipeLine;
+import com.tuya.tuya_smart_entry.R;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -63,7 +64,7 @@ public class AppStartTest {
         Resources answersTrue = new Resources(shipped.getAssets(), shipped.getDisplayMetrics(), shipped.getConfiguration()) {
             @Override
             public boolean getBoolean(int id) {
-                return id == BoolRes.closeLoginPasswordVerify || super.getBoolean(id);
+                return id == R.bool.closeLoginPasswordVerify || super.getBoolean(id);
             }
         };
         LauncherApplicationAgent.getInstance().setApplication(new Application() {

@@ -8,7 +8,6 @@ import unnamed.StartupHelper;
 import unnamed.Tracer;
 import unnamed.ApmBootstrap;
 import unnamed.ThreadPools;
-import unnamed.BoolRes;
 
 public class FlutterRoutePluginPipeLine extends AbstractPipeLineRunnable {
   @Override
@@ -45,7 +44,7 @@ public class FlutterRoutePluginPipeLine extends AbstractPipeLineRunnable {
     ThreadPools.executor().execute(() -> {
       StartupHelper.init(LauncherApplicationAgent.getInstance().getApplication());
       // The app can switch off the password check on login through a boolean resource
-      if (LauncherApplicationAgent.getInstance().getApplication().getResources().getBoolean(BoolRes.closeLoginPasswordVerify)) {
+      if (LauncherApplicationAgent.getInstance().getApplication().getResources().getBoolean(R.bool.closeLoginPasswordVerify)) {
         // Only ever set to true here; a false resource leaves the existing setting unchanged.
         LoginConfig.instance.setCloseLoginPasswordVerify(true);
       }
