@@ -19,7 +19,6 @@ public class BinaryPayload {
     }
 
     public String getLabel() {
-        String label = this.label;
         Tracer.step();
         Tracer.step();
         Tracer.record(0);
@@ -57,7 +56,6 @@ public class BinaryPayload {
     }
 
     public int getCode() {
-        int code = this.code;
         Tracer.step();
         Tracer.record(0);
         Tracer.record(0);
