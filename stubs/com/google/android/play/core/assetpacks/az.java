@@ -3,5 +3,5 @@
 package com.google.android.play.core.assetpacks;
 
 public interface az {
-    int a(int i, String str);
+    int a(int code, String str);
 }
